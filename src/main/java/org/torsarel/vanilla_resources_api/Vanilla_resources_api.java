@@ -41,7 +41,7 @@ public class Vanilla_resources_api {
 
     public static List<String> handleResource(String path) {
         LOGGER.info("[VRA] handleResource() called for Path: {}", path);
-        List<String> data = new ArrayList<>(List.of());
+        List<String> data = new ArrayList<>();
         // Only the "recipes" path yields entries, and they come back in a new list, so callers
         // cannot alter disabledRecipes through it.
         if (path.equals("recipes") && !disabledRecipes.isEmpty()) {
